@@ -1,0 +1,11 @@
+package net.mcreator.forgottenuniversal.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class ForgottenLogBlock extends RotatedPillarBlock {
+
+	public ForgottenLogBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}
